@@ -1,0 +1,6 @@
+package digest;
+
+public interface DigestInfo {
+
+    DigestType getType();
+}
